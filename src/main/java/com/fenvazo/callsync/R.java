@@ -1,0 +1,5 @@
+package com.fenvazo.callsync;
+
+public final class R {
+  private R() {}
+}
