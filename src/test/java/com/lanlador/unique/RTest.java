@@ -35,10 +35,11 @@ class RTest {
                 assertEquals(int.class, field.getType(), name);
                 int id = field.getInt(null);
                 assertEquals(0x7f, id >>> 24, name + " is outside the app package");
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(typeByte, (id >> 16) & 0xff, name + " has another type byte");
+                assertEquals(typeByte, idType, name + " has another type byte");
                 assertTrue(ids.add(id), name + " repeats an id");
             }
             String other = typeBytes.put(typeByte, type.getSimpleName());
