@@ -1,14 +1,11 @@
 package com.lanlador.unique;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +21,7 @@ class RTest {
     void idTableIsConsistent() throws IllegalAccessException {
         Class<?>[] types = R.class.getDeclaredClasses();
         assertEquals(7, types.length);
-        Map<Integer, String> typeBytes = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : types) {
             Integer typeByte = null;
@@ -42,8 +39,7 @@ class RTest {
                 assertEquals(typeByte, idType, name + " has another type byte");
                 assertTrue(ids.add(id), name + " repeats an id");
             }
-            String other = typeBytes.put(typeByte, type.getSimpleName());
-            assertNull(other, type.getSimpleName() + " shares its type byte");
+            assertTrue(typeBytes.add(typeByte), type.getSimpleName() + " shares its type byte");
         }
     }
 
